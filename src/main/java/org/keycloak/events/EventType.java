@@ -1,0 +1,5 @@
+package org.keycloak.events;
+
+public enum EventType {
+    LOGIN, LOGIN_ERROR, LOGOUT
+}

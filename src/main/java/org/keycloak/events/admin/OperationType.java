@@ -1,0 +1,5 @@
+package org.keycloak.events.admin;
+
+public enum OperationType {
+    CREATE, UPDATE, DELETE
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.map.common.delegate;
+
+public interface HasEntityFieldDelegate<E> {
+
+    EntityFieldDelegate<E> getEntityFieldDelegate();
+}
