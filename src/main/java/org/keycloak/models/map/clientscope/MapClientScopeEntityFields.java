@@ -1,0 +1,18 @@
+package org.keycloak.models.map.clientscope;
+
+import org.keycloak.models.map.common.EntityField;
+
+public enum MapClientScopeEntityFields implements EntityField<MapClientScopeEntity> {
+    ID {
+        public static final String FIELD_NAME = "Id";
+        public static final String FIELD_NAME_DASHED = "id";
+        public static final String FIELD_NAME_CAMEL_CASE = "id";
+
+        @Override public Class<?> getFieldClass() { return String.class; }
+        @Override public String getName() { return FIELD_NAME; }
+        @Override public String getNameDashed() { return FIELD_NAME_DASHED; }
+        @Override public String getNameCamelCase() { return FIELD_NAME_CAMEL_CASE; }
+        @Override public String get(MapClientScopeEntity e) { return e.getId(); }
+        @Override public <T> void set(MapClientScopeEntity e, T value) { e.setId((String) value); }
+    }
+}

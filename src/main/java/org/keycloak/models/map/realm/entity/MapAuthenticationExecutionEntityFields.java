@@ -1,0 +1,18 @@
+package org.keycloak.models.map.realm.entity;
+
+import org.keycloak.models.map.common.EntityField;
+
+public enum MapAuthenticationExecutionEntityFields implements EntityField<MapAuthenticationExecutionEntity> {
+    ID {
+        public static final String FIELD_NAME = "Id";
+        public static final String FIELD_NAME_DASHED = "id";
+        public static final String FIELD_NAME_CAMEL_CASE = "id";
+
+        @Override public Class<?> getFieldClass() { return String.class; }
+        @Override public String getName() { return FIELD_NAME; }
+        @Override public String getNameDashed() { return FIELD_NAME_DASHED; }
+        @Override public String getNameCamelCase() { return FIELD_NAME_CAMEL_CASE; }
+        @Override public String get(MapAuthenticationExecutionEntity e) { return e.getId(); }
+        @Override public <T> void set(MapAuthenticationExecutionEntity e, T value) { e.setId((String) value); }
+    }
+}

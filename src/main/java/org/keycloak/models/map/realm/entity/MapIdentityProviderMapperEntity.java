@@ -1,0 +1,9 @@
+package org.keycloak.models.map.realm.entity;
+
+import org.keycloak.models.map.common.UpdatableEntity;
+
+/** Stored entity known by its id only. */
+public interface MapIdentityProviderMapperEntity extends UpdatableEntity {
+    String getId();
+    void setId(String id);
+}

@@ -1,0 +1,7 @@
+package org.keycloak.models.map.user;
+
+import org.keycloak.models.map.common.UpdatableEntity;
+
+/** Stored entity without an id; no field is modelled. */
+public interface MapUserConsentEntity extends UpdatableEntity {
+}
