@@ -52,8 +52,8 @@ public enum MapUserSessionEntityFields implements EntityField<MapUserSessionEnti
             return e.getId();
         }
 
-        // One name in three spellings: "AuthMethod", "auth-method" and "authMethod" for
-        // AUTH_METHOD. These constants live in the constant's own body, so they can only be
+        // One name in three spellings: "Id", "id" and "id" for
+        // ID. These constants live in the constant's own body, so they can only be
         // reached through getName, getNameDashed and getNameCamelCase. Changing one changes the
         // name that callers of those getters see.
         public static final String FIELD_NAME = "Id";

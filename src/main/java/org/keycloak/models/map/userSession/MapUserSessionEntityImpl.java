@@ -88,7 +88,7 @@ public class MapUserSessionEntityImpl extends UpdatableEntity.Impl implements Ma
 
     @Override
     public Boolean removeAuthenticatedClientSession(String id) {
-        // Scan by id: sessions hash by id but compare all fields, so Set.remove(element) may miss.
+        // Scan by id: the caller gives the id alone, not the session.
         boolean removed = fAuthenticatedClientSessions != null && fAuthenticatedClientSessions.removeIf(s -> Objects.equals(s.getId(), id));
         this.updated |= removed;
         return removed;
