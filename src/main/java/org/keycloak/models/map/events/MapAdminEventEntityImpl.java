@@ -236,7 +236,7 @@ public class MapAdminEventEntityImpl extends MapAdminEventEntity.AbstractAdminEv
     }
 
     @Override
-    public void setAuthClientId(String clientId) {
+    public void setAuthClientId(String authClientId) {
     }
 
     @Override
@@ -245,11 +245,11 @@ public class MapAdminEventEntityImpl extends MapAdminEventEntity.AbstractAdminEv
     }
 
     @Override
-    public void setAuthIpAddress(String ipAddress) {
+    public void setAuthIpAddress(String authIpAddress) {
     }
 
     @Override
-    public void setAuthRealmId(String realmId) {
+    public void setAuthRealmId(String authRealmId) {
     }
 
     @Override
@@ -263,7 +263,7 @@ public class MapAdminEventEntityImpl extends MapAdminEventEntity.AbstractAdminEv
     }
 
     @Override
-    public void setAuthUserId(String userId) {
+    public void setAuthUserId(String authUserId) {
     }
 
     @Override

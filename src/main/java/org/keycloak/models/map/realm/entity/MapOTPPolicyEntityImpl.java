@@ -164,7 +164,7 @@ public class MapOTPPolicyEntityImpl extends UpdatableEntity.Impl implements MapO
         }
 
         @Override
-        public void setOtpPolicyCodeReusable(Boolean isOtpPolicyCodeReusable) {
+        public void setOtpPolicyCodeReusable(Boolean otpPolicyCodeReusable) {
         }
 
         @Override
