@@ -258,7 +258,7 @@ public class MapRealmEntityImpl extends MapRealmEntity.AbstractRealmEntity imple
         if (fAttributes == null) fAttributes = new HashMap<>();
         this.updated |= !Objects.equals(fAttributes.put(name, values), values);
     }
-    @Override public void removeAttribute(String name) { boolean removed = fAttributes != null && fAttributes.remove(name) != null; this.updated |= removed; }
+    @Override public void removeAttribute(String name) { this.updated |= fAttributes != null && fAttributes.remove(name) != null; }
 
     @Override public Set<MapAuthenticationExecutionEntity> getAuthenticationExecutions() { return fAuthenticationExecutions; }
     @Override public Optional<MapAuthenticationExecutionEntity> getAuthenticationExecution(String id) { return fAuthenticationExecutions == null ? Optional.empty() : fAuthenticationExecutions.stream().filter(e -> Objects.equals(e.getId(), id)).findFirst(); }
@@ -325,7 +325,7 @@ public class MapRealmEntityImpl extends MapRealmEntity.AbstractRealmEntity imple
 
     @Override public Set<String> getDefaultGroupIds() { return fDefaultGroupIds; }
     @Override public void addDefaultGroupId(String id) { if (fDefaultGroupIds == null) fDefaultGroupIds = new HashSet<>(); this.updated |= fDefaultGroupIds.add(id); }
-    @Override public void removeDefaultGroupId(String id) { boolean removed = fDefaultGroupIds != null && fDefaultGroupIds.remove(id); this.updated |= removed; }
+    @Override public void removeDefaultGroupId(String id) { this.updated |= fDefaultGroupIds != null && fDefaultGroupIds.remove(id); }
 
     @Override public String getDefaultLocale() { return fDefaultLocale; }
     @Override public void setDefaultLocale(String defaultLocale) { this.updated |= !Objects.equals(this.fDefaultLocale, defaultLocale); this.fDefaultLocale = defaultLocale; }
@@ -515,7 +515,7 @@ public class MapRealmEntityImpl extends MapRealmEntity.AbstractRealmEntity imple
     @Override public void setWebAuthnPolicyPasswordless(MapWebAuthnPolicyEntity webAuthnPolicyPasswordless) { this.updated |= !Objects.equals(this.fWebAuthnPolicyPasswordless, webAuthnPolicyPasswordless); this.fWebAuthnPolicyPasswordless = webAuthnPolicyPasswordless; }
 
     /**
-     * Shared placeholder: getters return null (keyed getters Optional.empty()), writes are dropped,
+     * Shared placeholder: getters return null (child-entity lookups Optional.empty()), writes are dropped,
      * Boolean removes return false and isUpdated is always false.
      */
     public static class Empty extends MapRealmEntity.AbstractRealmEntity implements MapRealmEntity {
