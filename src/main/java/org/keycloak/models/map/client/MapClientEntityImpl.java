@@ -299,7 +299,7 @@ public class MapClientEntityImpl extends UpdatableEntity.Impl implements MapClie
     @Override public void removeWebOrigin(String webOrigin) { this.updated |= fWebOrigins != null && fWebOrigins.remove(webOrigin); }
 
     /**
-     * Shared placeholder: getters return null (keyed get: Optional.empty()), writes are discarded,
+     * Shared placeholder: getters return null (getProtocolMapper: Optional.empty()), writes are discarded,
      * isUpdated is always false.
      */
     public static class Empty extends UpdatableEntity.Impl implements MapClientEntity {

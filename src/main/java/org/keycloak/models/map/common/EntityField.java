@@ -2,7 +2,8 @@ package org.keycloak.models.map.common;
 
 /**
  * A field of entity type E. Every operation is a default that throws UnsupportedOperationException,
- * so each Fields constant overrides only the operations its field offers.
+ * except the element, key and value class getters, which return Void.class, so each Fields constant
+ * overrides only the operations its field offers.
  */
 public interface EntityField<E> {
 

@@ -35,7 +35,7 @@ public class MapRealmEntityFieldDelegate extends MapRealmEntity.AbstractRealmEnt
 
     /**
      * The delegate is stored as given, without a null check. Every accessor dereferences it, so a
-     * null delegate makes the first call to any method throw NullPointerException.
+     * null delegate makes the first call to any getter or setter throw NullPointerException.
      */
     public MapRealmEntityFieldDelegate(EntityFieldDelegate<MapRealmEntity> entityFieldDelegate) {
         this.entityFieldDelegate = entityFieldDelegate;
@@ -326,7 +326,7 @@ public class MapRealmEntityFieldDelegate extends MapRealmEntity.AbstractRealmEnt
     @Override public Boolean removeLocalizationText(String locale) { return entityFieldDelegate.mapRemove(MapRealmEntityFields.LOCALIZATION_TEXTS, locale); }
 
     /**
-     * Headers can be replaced all at once through the setter on the next line or one name at a
+     * Headers can be replaced all at once through setBrowserSecurityHeaders or one name at a
      * time through setBrowserSecurityHeader. No single-header remove is offered here, so dropping
      * one header means setting the whole map again.
      */
