@@ -48,9 +48,8 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getId() {
-        // The stored value comes back as Object. A value of another type stored under this key
-        // fails here with ClassCastException.
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.ID);
+        // A value of another type stored under this key fails here with ClassCastException.
+        return entityFieldDelegate.get(MapAuthEventEntityFields.ID);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public Long getExpiration() {
-        return (Long) entityFieldDelegate.get(MapAuthEventEntityFields.EXPIRATION);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.EXPIRATION);
     }
 
     @Override
@@ -70,7 +69,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public Long getTimestamp() {
-        return (Long) entityFieldDelegate.get(MapAuthEventEntityFields.TIMESTAMP);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.TIMESTAMP);
     }
 
     @Override
@@ -80,7 +79,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public EventType getType() {
-        return (EventType) entityFieldDelegate.get(MapAuthEventEntityFields.TYPE);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.TYPE);
     }
 
     @Override
@@ -90,7 +89,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getRealmId() {
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.REALM_ID);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.REALM_ID);
     }
 
     @Override
@@ -100,7 +99,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getClientId() {
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.CLIENT_ID);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.CLIENT_ID);
     }
 
     @Override
@@ -110,7 +109,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getUserId() {
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.USER_ID);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.USER_ID);
     }
 
     @Override
@@ -120,7 +119,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getSessionId() {
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.SESSION_ID);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.SESSION_ID);
     }
 
     @Override
@@ -130,7 +129,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getIpAddress() {
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.IP_ADDRESS);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.IP_ADDRESS);
     }
 
     @Override
@@ -140,7 +139,7 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
 
     @Override
     public String getError() {
-        return (String) entityFieldDelegate.get(MapAuthEventEntityFields.ERROR);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.ERROR);
     }
 
     @Override
@@ -149,11 +148,10 @@ public class MapAuthEventEntityFieldDelegate extends MapAuthEventEntity.Abstract
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Map<String, String> getDetails() {
-        // Unchecked: only the Map type is verified at run time, not the String key and value
+        // Only the Map type is verified at run time, not the String key and value
         // types, so a wrong element type surfaces later at the caller.
-        return (Map<String, String>) entityFieldDelegate.get(MapAuthEventEntityFields.DETAILS);
+        return entityFieldDelegate.get(MapAuthEventEntityFields.DETAILS);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MapAuthenticatorConfigEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public String getId() {
-        return (String) entityFieldDelegate.get(MapAuthenticatorConfigEntityFields.ID);
+        return entityFieldDelegate.get(MapAuthenticatorConfigEntityFields.ID);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class MapAuthenticatorConfigEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public String getAlias() {
-        return (String) entityFieldDelegate.get(MapAuthenticatorConfigEntityFields.ALIAS);
+        return entityFieldDelegate.get(MapAuthenticatorConfigEntityFields.ALIAS);
     }
 
     @Override
@@ -59,9 +59,8 @@ public class MapAuthenticatorConfigEntityFieldDelegate extends UpdatableEntity.I
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Map<String, String> getConfig() {
-        return (Map<String, String>) entityFieldDelegate.get(MapAuthenticatorConfigEntityFields.CONFIG);
+        return entityFieldDelegate.get(MapAuthenticatorConfigEntityFields.CONFIG);
     }
 
     @Override

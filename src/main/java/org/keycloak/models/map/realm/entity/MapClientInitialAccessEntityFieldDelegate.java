@@ -48,9 +48,9 @@ public class MapClientInitialAccessEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public String getId() {
-        // Each cast relies on the field delegate returning the type that getFieldClass declares
+        // Each getter relies on the field delegate returning the type that getFieldClass declares
         // for that field. Any other type throws ClassCastException here.
-        return (String) entityFieldDelegate.get(MapClientInitialAccessEntityFields.ID);
+        return entityFieldDelegate.get(MapClientInitialAccessEntityFields.ID);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MapClientInitialAccessEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public Long getExpiration() {
-        return (Long) entityFieldDelegate.get(MapClientInitialAccessEntityFields.EXPIRATION);
+        return entityFieldDelegate.get(MapClientInitialAccessEntityFields.EXPIRATION);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MapClientInitialAccessEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public Long getTimestamp() {
-        return (Long) entityFieldDelegate.get(MapClientInitialAccessEntityFields.TIMESTAMP);
+        return entityFieldDelegate.get(MapClientInitialAccessEntityFields.TIMESTAMP);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MapClientInitialAccessEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public Integer getCount() {
-        return (Integer) entityFieldDelegate.get(MapClientInitialAccessEntityFields.COUNT);
+        return entityFieldDelegate.get(MapClientInitialAccessEntityFields.COUNT);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class MapClientInitialAccessEntityFieldDelegate extends UpdatableEntity.I
 
     @Override
     public Integer getRemainingCount() {
-        return (Integer) entityFieldDelegate.get(MapClientInitialAccessEntityFields.REMAINING_COUNT);
+        return entityFieldDelegate.get(MapClientInitialAccessEntityFields.REMAINING_COUNT);
     }
 
     @Override

@@ -51,9 +51,9 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getId() {
-        // Each cast relies on the field delegate returning the type its field declares. Any other
+        // Each getter relies on the field delegate returning the type its field declares. Any other
         // type throws ClassCastException here.
-        return (String) entityFieldDelegate.get(MapComponentEntityFields.ID);
+        return entityFieldDelegate.get(MapComponentEntityFields.ID);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getName() {
-        return (String) entityFieldDelegate.get(MapComponentEntityFields.NAME);
+        return entityFieldDelegate.get(MapComponentEntityFields.NAME);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getProviderId() {
-        return (String) entityFieldDelegate.get(MapComponentEntityFields.PROVIDER_ID);
+        return entityFieldDelegate.get(MapComponentEntityFields.PROVIDER_ID);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getProviderType() {
-        return (String) entityFieldDelegate.get(MapComponentEntityFields.PROVIDER_TYPE);
+        return entityFieldDelegate.get(MapComponentEntityFields.PROVIDER_TYPE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getSubType() {
-        return (String) entityFieldDelegate.get(MapComponentEntityFields.SUB_TYPE);
+        return entityFieldDelegate.get(MapComponentEntityFields.SUB_TYPE);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getParentId() {
-        return (String) entityFieldDelegate.get(MapComponentEntityFields.PARENT_ID);
+        return entityFieldDelegate.get(MapComponentEntityFields.PARENT_ID);
     }
 
     @Override
@@ -112,9 +112,8 @@ public class MapComponentEntityFieldDelegate extends UpdatableEntity.Impl implem
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Map<String, List<String>> getConfig() {
-        return (Map<String, List<String>>) entityFieldDelegate.get(MapComponentEntityFields.CONFIG);
+        return entityFieldDelegate.get(MapComponentEntityFields.CONFIG);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getOtpPolicyAlgorithm() {
-        return (String) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_ALGORITHM);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_ALGORITHM);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public Boolean isOtpPolicyCodeReusable() {
-        return (Boolean) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_CODE_REUSABLE);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_CODE_REUSABLE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public Integer getOtpPolicyDigits() {
-        return (Integer) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_DIGITS);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_DIGITS);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public Integer getOtpPolicyInitialCounter() {
-        return (Integer) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_INITIAL_COUNTER);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_INITIAL_COUNTER);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public Integer getOtpPolicyLookAheadWindow() {
-        return (Integer) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_LOOK_AHEAD_WINDOW);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_LOOK_AHEAD_WINDOW);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public Integer getOtpPolicyPeriod() {
-        return (Integer) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_PERIOD);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_PERIOD);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MapOTPPolicyEntityFieldDelegate extends UpdatableEntity.Impl implem
 
     @Override
     public String getOtpPolicyType() {
-        return (String) entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_TYPE);
+        return entityFieldDelegate.get(MapOTPPolicyEntityFields.OTP_POLICY_TYPE);
     }
 
     @Override

@@ -48,9 +48,8 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public String getId() {
-        // The delegate returns Object. A stored value of another type throws ClassCastException at
-        // this cast, and null passes through.
-        return (String) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.ID);
+        // A stored value of another type throws ClassCastException here, and null passes through.
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.ID);
 
     }
 
@@ -63,7 +62,7 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public String getAlias() {
-        return (String) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.ALIAS);
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.ALIAS);
 
     }
 
@@ -74,7 +73,7 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public String getName() {
-        return (String) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.NAME);
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.NAME);
 
     }
 
@@ -85,7 +84,7 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public String getProviderId() {
-        return (String) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.PROVIDER_ID);
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.PROVIDER_ID);
 
     }
 
@@ -96,8 +95,8 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public Integer getPriority() {
-        // Only an Integer or null passes this cast.
-        return (Integer) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.PRIORITY);
+        // Only an Integer or null passes here.
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.PRIORITY);
 
     }
 
@@ -108,7 +107,7 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public Boolean isEnabled() {
-        return (Boolean) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.ENABLED);
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.ENABLED);
 
     }
 
@@ -119,7 +118,7 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
 
     @Override
     public Boolean isDefaultAction() {
-        return (Boolean) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.DEFAULT_ACTION);
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.DEFAULT_ACTION);
 
     }
 
@@ -129,11 +128,10 @@ public class MapRequiredActionProviderEntityFieldDelegate extends UpdatableEntit
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Map<String, String> getConfig() {
-        // The cast cannot check key or value types. Wrong element types surface only later, where
-        // entries are used.
-        return (Map<String, String>) this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.CONFIG);
+        // Only the Map type is checked here, not key or value types. Wrong element types surface
+        // only later, where entries are used.
+        return this.entityFieldDelegate.get(MapRequiredActionProviderEntityFields.CONFIG);
 
     }
 
